@@ -21,15 +21,12 @@ public final class Example {
             new BitsliceRoundCallback(cipher), new PermutationRound(cipher),
             new PermutationRound2(cipher), new StatePermuter(cipher), new StateTransform(cipher)
         };
-        String[] names = {
-            "BitslicePermuter", "BitsliceRound", "BitsliceRoundCallback", "PermutationRound",
-            "PermutationRound2", "StatePermuter", "StateTransform"
-        };
         byte[] input = new byte[0];
         byte[] output = new byte[0];
         for (int i = 0; i < rounds.length; i++) {
             rounds[i].zza(input, output);
-            System.out.printf("%-21s B=%016x F=%016x n=%016x%n", names[i], cipher.B, cipher.F,
+            System.out.printf("%-21s B=%016x F=%016x n=%016x%n",
+                    rounds[i].getClass().getSimpleName(), cipher.B, cipher.F,
                     cipher.n);
         }
 
