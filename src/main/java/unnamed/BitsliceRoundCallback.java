@@ -25,9 +25,9 @@ final class BitsliceRoundCallback implements zzbp {
     @Override
     public final void zza(byte[] bytes, byte[] otherBytes) {
         // A field read before this method writes it carries its value in from before the call; D,
-        // T, ab and aZ are such inputs here. "y ^ -1" flips every bit of y, so "x & (y ^ -1)" is x
-        // AND NOT y. For example, x = 0b1100 and y = 0b1010 give 0b0100.
-        this.state.bo = this.state.D & (this.state.T ^ -1);
+        // T, ab and aZ are such inputs here. "x & ~y" is x AND NOT y. For example, x = 0b1100 and
+        // y = 0b1010 give 0b0100.
+        this.state.bo = this.state.D & ~this.state.T;
         this.state.bT = this.state.bo ^ this.state.bT;
         // bo was already folded into bT on the line above, so it can be overwritten now. These two
         // lines cannot swap.
@@ -35,9 +35,9 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bo = this.state.aZ ^ this.state.bo;
         this.state.aK = this.state.T ^ this.state.D;
         this.state.bL = this.state.aK ^ this.state.ab;
-        this.state.az = this.state.aK & (this.state.ab ^ -1);
+        this.state.az = this.state.aK & ~this.state.ab;
         this.state.bJ = this.state.T & this.state.D;
-        this.state.bK = this.state.bJ & (this.state.ab ^ -1);
+        this.state.bK = this.state.bJ & ~this.state.ab;
         // bJ ^ (bJ & ~ab) reduces to bJ & ab. For example, bJ = 0b0110 and ab = 0b0011 give
         // 0b0010.
         this.state.bK = this.state.bJ ^ this.state.bK;
@@ -46,20 +46,20 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.cd = this.state.ab | this.state.bJ;
         this.state.cd = this.state.aZ ^ this.state.cd;
         this.state.bi = this.state.ab | this.state.bJ;
-        this.state.ba = this.state.D & (this.state.bJ ^ -1);
+        this.state.ba = this.state.D & ~this.state.bJ;
         this.state.ap = this.state.ab | this.state.ba;
         this.state.ap = this.state.aZ ^ this.state.ap;
-        this.state.ci = this.state.bJ & (this.state.ab ^ -1);
+        this.state.ci = this.state.bJ & ~this.state.ab;
         this.state.ci = this.state.T ^ this.state.ci;
-        this.state.bz = this.state.bJ & (this.state.ab ^ -1);
+        this.state.bz = this.state.bJ & ~this.state.ab;
         this.state.bz = this.state.D ^ this.state.bz;
         // aE is read and rewritten in place, so its value from before the call is part of the
         // result. Running zza twice on one state does not reproduce the same field values.
-        this.state.aE = this.state.aE & (this.state.I ^ -1);
+        this.state.aE = this.state.aE & ~this.state.I;
         this.state.aE = this.state.aV ^ this.state.aE;
         this.state.au = this.state.I | this.state.au;
         this.state.au = this.state.aW ^ this.state.au;
-        this.state.au = this.state.Y & (this.state.au ^ -1);
+        this.state.au = this.state.Y & ~this.state.au;
         this.state.au = this.state.aE ^ this.state.au;
         // h is XOR-accumulated rather than assigned, so each call moves it further. h is updated a
         // second time near the end of this method, and readers after that point see the second
@@ -75,18 +75,18 @@ final class BitsliceRoundCallback implements zzbp {
         // z changes here, and every later gate reads the new z. Moving a z reader above this line
         // changes the output.
         this.state.z = this.state.aH ^ this.state.z;
-        this.state.aH = this.state.r & (this.state.z ^ -1);
+        this.state.aH = this.state.r & ~this.state.z;
         this.state.av = this.state.z | this.state.r;
         this.state.bD = this.state.z | this.state.r;
         // r ^ (z | r) reduces to z & ~r. For example, z = 0b1100 and r = 0b1010 give 0b0100, which
         // is then masked by H and j.
         this.state.bD = this.state.r ^ this.state.bD;
-        this.state.bD = this.state.H & (this.state.bD ^ -1);
-        this.state.bD = this.state.bD & (this.state.j ^ -1);
+        this.state.bD = this.state.H & ~this.state.bD;
+        this.state.bD = this.state.bD & ~this.state.j;
         // bc is OR-accumulated with z here and is folded into the result only after bZ has been
         // built.
         this.state.bc = this.state.z | this.state.bc;
-        this.state.bn = this.state.bn & (this.state.I ^ -1);
+        this.state.bn = this.state.bn & ~this.state.I;
         this.state.bn = this.state.bZ ^ this.state.bn;
         this.state.bC = this.state.bn ^ this.state.bC;
         this.state.af = this.state.bC ^ this.state.af;
@@ -100,22 +100,22 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bn = this.state.bC ^ this.state.bn;
         this.state.aY = this.state.bn ^ this.state.aY;
         this.state.aY = this.state.z | this.state.aY;
-        this.state.bn = this.state.P & (this.state.bC ^ -1);
-        this.state.bZ = this.state.H & (this.state.bn ^ -1);
-        this.state.au = this.state.H & (this.state.bn ^ -1);
-        this.state.au = this.state.d & (this.state.au ^ -1);
+        this.state.bn = this.state.P & ~this.state.bC;
+        this.state.bZ = this.state.H & ~this.state.bn;
+        this.state.au = this.state.H & ~this.state.bn;
+        this.state.au = this.state.d & ~this.state.au;
         this.state.aE = this.state.bn ^ this.state.H;
-        this.state.aW = this.state.P & (this.state.af ^ -1);
+        this.state.aW = this.state.P & ~this.state.af;
         this.state.aW = this.state.H & this.state.aW;
-        this.state.aV = this.state.d & (this.state.aW ^ -1);
+        this.state.aV = this.state.d & ~this.state.aW;
         this.state.bp = this.state.af ^ this.state.bp;
         this.state.aw = this.state.bp | this.state.d;
         this.state.aw = this.state.z | this.state.aw;
         this.state.aw = this.state.bp ^ this.state.aw;
         this.state.aw = this.state.X | this.state.aw;
         this.state.bp = this.state.H & this.state.af;
-        this.state.ae = this.state.bp & (this.state.d ^ -1);
-        this.state.bu = this.state.af & (this.state.P ^ -1);
+        this.state.ae = this.state.bp & ~this.state.d;
+        this.state.bu = this.state.af & ~this.state.P;
         this.state.bY = this.state.bu ^ this.state.bY;
         this.state.bu = this.state.d & this.state.bY;
         this.state.bu = this.state.z | this.state.bu;
@@ -124,14 +124,14 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.au = this.state.ao ^ this.state.au;
         this.state.aY = this.state.au ^ this.state.aY;
         this.state.aV = this.state.bI ^ this.state.aV;
-        this.state.aV = this.state.aV & (this.state.z ^ -1);
-        this.state.au = this.state.d & (this.state.af ^ -1);
+        this.state.aV = this.state.aV & ~this.state.z;
+        this.state.au = this.state.d & ~this.state.af;
         this.state.ao = this.state.af ^ this.state.P;
         this.state.aD = this.state.H & this.state.ao;
         this.state.aD = this.state.bn ^ this.state.aD;
-        this.state.aD = this.state.d & (this.state.aD ^ -1);
+        this.state.aD = this.state.d & ~this.state.aD;
         this.state.aD = this.state.bp ^ this.state.aD;
-        this.state.aD = this.state.aD & (this.state.z ^ -1);
+        this.state.aD = this.state.aD & ~this.state.z;
         this.state.aD = this.state.ae ^ this.state.aD;
         this.state.aD = this.state.X | this.state.aD;
         this.state.aD = this.state.aY ^ this.state.aD;
@@ -139,7 +139,7 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bN = this.state.ao ^ this.state.bN;
         this.state.bN = this.state.bN ^ this.state.d;
         this.state.bZ = this.state.ao ^ this.state.bZ;
-        this.state.bZ = this.state.bZ & (this.state.d ^ -1);
+        this.state.bZ = this.state.bZ & ~this.state.d;
         this.state.bZ = this.state.aE ^ this.state.bZ;
         this.state.bc = this.state.bZ ^ this.state.bc;
         this.state.bZ = this.state.d & this.state.ao;
@@ -150,14 +150,14 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bZ = this.state.bZ | this.state.d;
         this.state.bZ = this.state.bY ^ this.state.bZ;
         this.state.bu = this.state.bZ ^ this.state.bu;
-        this.state.bu = this.state.bu & (this.state.X ^ -1);
+        this.state.bu = this.state.bu & ~this.state.X;
         this.state.bu = this.state.bc ^ this.state.bu;
         this.state.a = this.state.bu ^ this.state.a;
-        this.state.bu = this.state.H & (this.state.ao ^ -1);
+        this.state.bu = this.state.H & ~this.state.ao;
         this.state.bu = this.state.bI ^ this.state.bu;
         this.state.bu = this.state.bu | this.state.d;
         this.state.bu = this.state.aW ^ this.state.bu;
-        this.state.bu = this.state.bu & (this.state.z ^ -1);
+        this.state.bu = this.state.bu & ~this.state.z;
         this.state.bu = this.state.bN ^ this.state.bu;
         this.state.aw = this.state.bu ^ this.state.aw;
         this.state.o = this.state.aw ^ this.state.o;
@@ -176,12 +176,12 @@ final class BitsliceRoundCallback implements zzbp {
         // as is masked in place with the new W, so its incoming value matters.
         this.state.as = this.state.as & this.state.W;
         this.state.as = this.state.bt ^ this.state.as;
-        this.state.bU = this.state.W & (this.state.bU ^ -1);
+        this.state.bU = this.state.W & ~this.state.bU;
         this.state.bU = this.state.bs ^ this.state.bU;
-        this.state.bU = this.state.bU & (this.state.aI ^ -1);
-        this.state.bB = this.state.W & (this.state.bB ^ -1);
+        this.state.bU = this.state.bU & ~this.state.aI;
+        this.state.bB = this.state.W & ~this.state.bB;
         this.state.bB = this.state.bX ^ this.state.bB;
-        this.state.aP = this.state.W & (this.state.aP ^ -1);
+        this.state.aP = this.state.W & ~this.state.aP;
         this.state.aP = this.state.bk ^ this.state.aP;
         this.state.aP = this.state.aI | this.state.aP;
         this.state.aP = this.state.as ^ this.state.aP;
@@ -190,29 +190,29 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.L = this.state.aP ^ this.state.L;
         this.state.aP = this.state.L | this.state.aZ;
         this.state.aP = this.state.cb ^ this.state.aP;
-        this.state.aP = this.state.h & (this.state.aP ^ -1);
+        this.state.aP = this.state.h & ~this.state.aP;
         this.state.bL = this.state.bL ^ this.state.L;
-        this.state.cb = this.state.L & (this.state.bQ ^ -1);
+        this.state.cb = this.state.L & ~this.state.bQ;
         this.state.cb = this.state.bK ^ this.state.cb;
         this.state.as = this.state.cb & this.state.h;
         this.state.as = this.state.cb ^ this.state.as;
-        this.state.as = this.state.aj & (this.state.as ^ -1);
+        this.state.as = this.state.aj & ~this.state.as;
         this.state.bi = this.state.L | this.state.bi;
         this.state.bi = this.state.az ^ this.state.bi;
         this.state.bi = this.state.h & this.state.bi;
-        this.state.cd = this.state.cd & (this.state.L ^ -1);
+        this.state.cd = this.state.cd & ~this.state.L;
         this.state.cd = this.state.aL ^ this.state.cd;
-        this.state.cd = this.state.h & (this.state.cd ^ -1);
-        this.state.bo = this.state.L & (this.state.bo ^ -1);
+        this.state.cd = this.state.h & ~this.state.cd;
+        this.state.bo = this.state.L & ~this.state.bo;
         this.state.bo = this.state.bQ ^ this.state.bo;
         this.state.cd = this.state.bo ^ this.state.cd;
-        this.state.cc = this.state.cc & (this.state.L ^ -1);
+        this.state.cc = this.state.cc & ~this.state.L;
         this.state.cc = this.state.ab ^ this.state.cc;
         this.state.aP = this.state.cc ^ this.state.aP;
         this.state.aP = this.state.aj & this.state.aP;
-        this.state.bK = this.state.bK & (this.state.L ^ -1);
+        this.state.bK = this.state.bK & ~this.state.L;
         this.state.bK = this.state.bJ ^ this.state.bK;
-        this.state.bK = this.state.h & (this.state.bK ^ -1);
+        this.state.bK = this.state.h & ~this.state.bK;
         this.state.bK = this.state.bL ^ this.state.bK;
         this.state.aP = this.state.bK ^ this.state.aP;
         // c is XOR-accumulated. The following lines all start from bF | c, and the copies in aP,
@@ -220,7 +220,7 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.c = this.state.aP ^ this.state.c;
         this.state.aP = this.state.bF | this.state.c;
         this.state.bK = this.state.bF | this.state.c;
-        this.state.bL = this.state.bF & (this.state.c ^ -1);
+        this.state.bL = this.state.bF & ~this.state.c;
         this.state.cc = this.state.bF | this.state.c;
         this.state.bo = this.state.c | this.state.bF;
         // bF ^ (c | bF) reduces to c & ~bF.
@@ -232,19 +232,19 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.ap = this.state.L | this.state.ap;
         this.state.ap = this.state.bQ ^ this.state.ap;
         this.state.bi = this.state.ap ^ this.state.bi;
-        this.state.ap = this.state.v & (this.state.L ^ -1);
-        this.state.bQ = this.state.bQ & (this.state.L ^ -1);
+        this.state.ap = this.state.v & ~this.state.L;
+        this.state.bQ = this.state.bQ & ~this.state.L;
         this.state.bQ = this.state.ci ^ this.state.bQ;
         this.state.ci = this.state.L | this.state.f;
         this.state.bT = this.state.v & this.state.ci;
         this.state.aL = this.state.v & this.state.ci;
         // ci was just set to L | f, so clearing f leaves L & ~f.
-        this.state.ci = this.state.ci & (this.state.f ^ -1);
+        this.state.ci = this.state.ci & ~this.state.f;
         this.state.bT = this.state.ci ^ this.state.bT;
-        this.state.bT = this.state.D & (this.state.bT ^ -1);
-        this.state.ci = this.state.v & (this.state.L ^ -1);
+        this.state.bT = this.state.D & ~this.state.bT;
+        this.state.ci = this.state.v & ~this.state.L;
         this.state.cb = this.state.v & this.state.L;
-        this.state.bk = this.state.f & (this.state.L ^ -1);
+        this.state.bk = this.state.f & ~this.state.L;
         this.state.aL = this.state.bk ^ this.state.aL;
         this.state.aX = this.state.aL ^ this.state.aX;
         this.state.aX = this.state.aG & this.state.aX;
@@ -252,77 +252,77 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bk = this.state.f ^ this.state.bk;
         this.state.aL = this.state.L & this.state.f;
         this.state.cb = this.state.aL ^ this.state.cb;
-        this.state.cb = this.state.D & (this.state.cb ^ -1);
+        this.state.cb = this.state.D & ~this.state.cb;
         this.state.cb = this.state.bk ^ this.state.cb;
         this.state.bX = this.state.v & this.state.aL;
-        this.state.bX = this.state.D & (this.state.bX ^ -1);
+        this.state.bX = this.state.D & ~this.state.bX;
         this.state.bX = this.state.bq ^ this.state.bX;
         this.state.aX = this.state.bX ^ this.state.aX;
         this.state.bX = this.state.aX | this.state.br;
         this.state.aX = this.state.br & this.state.aX;
-        this.state.bq = this.state.v & (this.state.aL ^ -1);
-        this.state.bq = this.state.D & (this.state.bq ^ -1);
-        this.state.bs = this.state.v & (this.state.aL ^ -1);
+        this.state.bq = this.state.v & ~this.state.aL;
+        this.state.bq = this.state.D & ~this.state.bq;
+        this.state.bs = this.state.v & ~this.state.aL;
         this.state.bs = this.state.L ^ this.state.bs;
         this.state.aS = this.state.bs ^ this.state.aS;
-        this.state.aS = this.state.aG & (this.state.aS ^ -1);
+        this.state.aS = this.state.aG & ~this.state.aS;
         this.state.ci = this.state.aL ^ this.state.ci;
         this.state.bs = this.state.D & this.state.ci;
         this.state.bs = this.state.bk ^ this.state.bs;
-        this.state.bs = this.state.aG & (this.state.bs ^ -1);
+        this.state.bs = this.state.aG & ~this.state.bs;
         this.state.ci = this.state.D & this.state.ci;
-        this.state.aL = this.state.f & (this.state.aL ^ -1);
+        this.state.aL = this.state.f & ~this.state.aL;
         this.state.ap = this.state.aL ^ this.state.ap;
         this.state.ci = this.state.ap ^ this.state.ci;
-        this.state.ci = this.state.aG & (this.state.ci ^ -1);
+        this.state.ci = this.state.aG & ~this.state.ci;
         this.state.ci = this.state.cb ^ this.state.ci;
-        this.state.aL = this.state.v & (this.state.aL ^ -1);
+        this.state.aL = this.state.v & ~this.state.aL;
         this.state.aL = this.state.L ^ this.state.aL;
         this.state.bT = this.state.aL ^ this.state.bT;
         this.state.aS = this.state.bT ^ this.state.aS;
         this.state.bT = this.state.aS | this.state.br;
         this.state.bT = this.state.ci ^ this.state.bT;
         this.state.bT = this.state.bT ^ this.state.W;
-        this.state.cc = this.state.bT & (this.state.cc ^ -1);
+        this.state.cc = this.state.bT & ~this.state.cc;
         this.state.aS = this.state.br & this.state.aS;
         this.state.aS = this.state.ci ^ this.state.aS;
         this.state.I = this.state.aS ^ this.state.I;
-        this.state.aS = this.state.bo & (this.state.I ^ -1);
+        this.state.aS = this.state.bo & ~this.state.I;
         this.state.bq = this.state.aL ^ this.state.bq;
         this.state.bs = this.state.bq ^ this.state.bs;
         this.state.aX = this.state.bs ^ this.state.aX;
         this.state.aa = this.state.aX ^ this.state.aa;
         this.state.bX = this.state.bs ^ this.state.bX;
         this.state.ak = this.state.bX ^ this.state.ak;
-        this.state.bX = this.state.ak & (this.state.a ^ -1);
+        this.state.bX = this.state.ak & ~this.state.a;
         // a ^ (ak & ~a) reduces to a | ak. For example, a = 0b1000 and ak = 0b0011 give 0b1011.
         this.state.bX = this.state.a ^ this.state.bX;
         this.state.bs = this.state.ak & this.state.a;
         // aK still holds T ^ D here. It was set at the start and is only now combined with L.
         this.state.aK = this.state.L | this.state.aK;
         this.state.aK = this.state.bz ^ this.state.aK;
-        this.state.aK = this.state.h & (this.state.aK ^ -1);
+        this.state.aK = this.state.h & ~this.state.aK;
         this.state.aK = this.state.bQ ^ this.state.aK;
         this.state.as = this.state.aK ^ this.state.as;
         this.state.w = this.state.as ^ this.state.w;
         this.state.aU = this.state.L | this.state.aU;
         this.state.aU = this.state.az ^ this.state.aU;
-        this.state.aU = this.state.h & (this.state.aU ^ -1);
+        this.state.aU = this.state.h & ~this.state.aU;
         this.state.aU = this.state.ba ^ this.state.aU;
-        this.state.aU = this.state.aj & (this.state.aU ^ -1);
+        this.state.aU = this.state.aj & ~this.state.aU;
         this.state.aU = this.state.bi ^ this.state.aU;
         this.state.e = this.state.aU ^ this.state.e;
         this.state.aU = this.state.e & this.state.u;
         // aU is e & u, so u & ~aU equals u & ~e.
-        this.state.bi = this.state.u & (this.state.aU ^ -1);
-        this.state.ba = this.state.e & (this.state.u ^ -1);
-        this.state.az = this.state.ba & (this.state.K ^ -1);
-        this.state.as = this.state.u & (this.state.e ^ -1);
+        this.state.bi = this.state.u & ~this.state.aU;
+        this.state.ba = this.state.e & ~this.state.u;
+        this.state.az = this.state.ba & ~this.state.K;
+        this.state.as = this.state.u & ~this.state.e;
         this.state.aK = this.state.K & this.state.as;
         this.state.bQ = this.state.e ^ this.state.u;
         this.state.bz = this.state.u | this.state.e;
         // (u | e) & ~u reduces to e & ~u.
-        this.state.aX = this.state.bz & (this.state.u ^ -1);
+        this.state.aX = this.state.bz & ~this.state.u;
         // bJ still holds T & D from the start of the method. Its other readers above ran before
         // this overwrite.
         this.state.bJ = this.state.L | this.state.bJ;
@@ -332,7 +332,7 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bJ = this.state.bJ & this.state.aj;
         this.state.bJ = this.state.cd ^ this.state.bJ;
         this.state.q = this.state.bJ ^ this.state.q;
-        this.state.bd = this.state.W & (this.state.bd ^ -1);
+        this.state.bd = this.state.W & ~this.state.bd;
         this.state.bd = this.state.n ^ this.state.bd;
         this.state.bd = this.state.aI | this.state.bd;
         this.state.bh = this.state.W & this.state.bh;
@@ -345,10 +345,10 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bh = this.state.bU & this.state.F;
         this.state.bh = this.state.bV ^ this.state.bh;
         this.state.at = this.state.bh ^ this.state.at;
-        this.state.bh = this.state.p & (this.state.aj ^ -1);
+        this.state.bh = this.state.p & ~this.state.aj;
         this.state.bV = this.state.aj | this.state.bh;
-        this.state.bV = this.state.bV & (this.state.N ^ -1);
-        this.state.bg = this.state.bh & (this.state.N ^ -1);
+        this.state.bV = this.state.bV & ~this.state.N;
+        this.state.bg = this.state.bh & ~this.state.N;
         // bh ^ (bh & ~N) reduces to bh & N before the F mask.
         this.state.bg = this.state.bh ^ this.state.bg;
         this.state.bg = this.state.bg & this.state.F;
@@ -357,41 +357,41 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bh = this.state.N | this.state.bh;
         this.state.bJ = this.state.p ^ this.state.aj;
         this.state.bG = this.state.bJ ^ this.state.bG;
-        this.state.cd = this.state.p & (this.state.N ^ -1);
+        this.state.cd = this.state.p & ~this.state.N;
         this.state.aq = this.state.cd ^ this.state.aq;
-        this.state.aq = this.state.aq & (this.state.x ^ -1);
-        this.state.cd = this.state.p & (this.state.N ^ -1);
+        this.state.aq = this.state.aq & ~this.state.x;
+        this.state.cd = this.state.p & ~this.state.N;
         this.state.cd = this.state.bJ ^ this.state.cd;
         this.state.cd = this.state.cd & this.state.F;
         this.state.cd = this.state.bV ^ this.state.cd;
         this.state.cd = this.state.x | this.state.cd;
         this.state.bV = this.state.p | this.state.aj;
-        this.state.aZ = this.state.F & (this.state.bV ^ -1);
+        this.state.aZ = this.state.F & ~this.state.bV;
         this.state.aZ = this.state.bU ^ this.state.aZ;
         this.state.aB = this.state.aZ ^ this.state.aB;
         this.state.bV = this.state.N | this.state.bV;
         this.state.bV = this.state.p ^ this.state.bV;
-        this.state.aZ = this.state.aj & (this.state.p ^ -1);
-        this.state.bU = this.state.aj & (this.state.aZ ^ -1);
+        this.state.aZ = this.state.aj & ~this.state.p;
+        this.state.bU = this.state.aj & ~this.state.aZ;
         this.state.bU = this.state.N | this.state.bU;
         this.state.bU = this.state.aZ ^ this.state.bU;
         this.state.bU = this.state.F & this.state.bU;
         this.state.bU = this.state.bJ ^ this.state.bU;
         this.state.ce = this.state.bU ^ this.state.ce;
         this.state.ay = this.state.aZ ^ this.state.ay;
-        this.state.ay = this.state.ay & (this.state.x ^ -1);
+        this.state.ay = this.state.ay & ~this.state.x;
         this.state.ay = this.state.bg ^ this.state.ay;
-        this.state.ay = this.state.h & (this.state.ay ^ -1);
+        this.state.ay = this.state.h & ~this.state.ay;
         this.state.ay = this.state.aB ^ this.state.ay;
         this.state.G = this.state.ay ^ this.state.G;
-        this.state.ay = this.state.G & (this.state.q ^ -1);
+        this.state.ay = this.state.G & ~this.state.q;
         // ay is G & ~q at this point, so G & ~ay equals G & q.
-        this.state.aB = this.state.G & (this.state.ay ^ -1);
+        this.state.aB = this.state.G & ~this.state.ay;
         this.state.bg = this.state.a | this.state.G;
         this.state.bU = this.state.G & this.state.q;
         this.state.bJ = this.state.bU & this.state.a;
         this.state.bj = this.state.q | this.state.G;
-        this.state.bq = this.state.q & (this.state.G ^ -1);
+        this.state.bq = this.state.q & ~this.state.G;
         // (q & ~G) | G reduces to q | G.
         this.state.aL = this.state.bq | this.state.G;
         this.state.ci = this.state.q ^ this.state.G;
@@ -413,41 +413,41 @@ final class BitsliceRoundCallback implements zzbp {
         // C is updated here. The g, K and S gates below all depend on this value.
         this.state.C = this.state.aQ ^ this.state.C;
         this.state.aQ = this.state.C | this.state.g;
-        this.state.aQ = this.state.K & (this.state.aQ ^ -1);
+        this.state.aQ = this.state.K & ~this.state.aQ;
         this.state.at = this.state.C | this.state.K;
         this.state.bh = this.state.C | this.state.g;
-        this.state.by = this.state.g & (this.state.C ^ -1);
-        this.state.ce = this.state.by & (this.state.K ^ -1);
-        this.state.by = this.state.by & (this.state.K ^ -1);
-        this.state.n = this.state.g & (this.state.C ^ -1);
-        this.state.bM = this.state.bM & (this.state.N ^ -1);
+        this.state.by = this.state.g & ~this.state.C;
+        this.state.ce = this.state.by & ~this.state.K;
+        this.state.by = this.state.by & ~this.state.K;
+        this.state.n = this.state.g & ~this.state.C;
+        this.state.bM = this.state.bM & ~this.state.N;
         this.state.aZ = this.state.bM & this.state.F;
         this.state.aZ = this.state.bG ^ this.state.aZ;
         this.state.aq = this.state.aZ ^ this.state.aq;
-        this.state.aq = this.state.h & (this.state.aq ^ -1);
-        this.state.bM = this.state.F & (this.state.bM ^ -1);
+        this.state.aq = this.state.h & ~this.state.aq;
+        this.state.bM = this.state.F & ~this.state.bM;
         this.state.bM = this.state.bV ^ this.state.bM;
         this.state.cd = this.state.bM ^ this.state.cd;
         this.state.aq = this.state.cd ^ this.state.aq;
         this.state.ac = this.state.aq ^ this.state.ac;
-        this.state.aq = this.state.ac & (this.state.a ^ -1);
-        this.state.bl = this.state.W & (this.state.bl ^ -1);
+        this.state.aq = this.state.ac & ~this.state.a;
+        this.state.bl = this.state.W & ~this.state.bl;
         this.state.bl = this.state.aR ^ this.state.bl;
         this.state.bd = this.state.bl ^ this.state.bd;
         // This is the first update of t, and the l, J, aN and bm gates that follow read it.
         this.state.t = this.state.bd ^ this.state.t;
-        this.state.bd = this.state.d & (this.state.t ^ -1);
+        this.state.bd = this.state.d & ~this.state.t;
         this.state.bd = this.state.bE ^ this.state.bd;
-        this.state.bd = this.state.bd & (this.state.l ^ -1);
+        this.state.bd = this.state.bd & ~this.state.l;
         this.state.cg = this.state.t | this.state.cg;
         this.state.cg = this.state.aN ^ this.state.cg;
         this.state.cg = this.state.cg ^ this.state.l;
-        this.state.bl = this.state.aO & (this.state.t ^ -1);
+        this.state.bl = this.state.aO & ~this.state.t;
         this.state.bl = this.state.bm ^ this.state.bl;
         this.state.aR = this.state.t | this.state.aN;
         this.state.aR = this.state.d ^ this.state.aR;
         this.state.be = this.state.aR ^ this.state.be;
-        this.state.aR = this.state.J & (this.state.t ^ -1);
+        this.state.aR = this.state.J & ~this.state.t;
         this.state.aR = this.state.aO ^ this.state.aR;
         this.state.aR = this.state.aR & this.state.l;
         this.state.cd = this.state.t | this.state.J;
@@ -455,12 +455,12 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.cd = this.state.l | this.state.cd;
         this.state.bM = this.state.t | this.state.J;
         this.state.bV = this.state.bm ^ this.state.t;
-        this.state.bV = this.state.l & (this.state.bV ^ -1);
+        this.state.bV = this.state.l & ~this.state.bV;
         this.state.bV = this.state.bM ^ this.state.bV;
         this.state.bV = this.state.af | this.state.bV;
-        this.state.bM = this.state.d & (this.state.t ^ -1);
+        this.state.bM = this.state.d & ~this.state.t;
         this.state.bM = this.state.l | this.state.bM;
-        this.state.aZ = this.state.bE & (this.state.t ^ -1);
+        this.state.aZ = this.state.bE & ~this.state.t;
         // bE ^ (bE & ~t) reduces to bE & t.
         this.state.aZ = this.state.bE ^ this.state.aZ;
         this.state.bw = this.state.aZ ^ this.state.bw;
@@ -468,32 +468,32 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bd = this.state.aZ ^ this.state.bd;
         this.state.bd = this.state.af | this.state.bd;
         this.state.aR = this.state.aZ ^ this.state.aR;
-        this.state.aR = this.state.aR & (this.state.af ^ -1);
+        this.state.aR = this.state.aR & ~this.state.af;
         this.state.aR = this.state.t ^ this.state.aR;
-        this.state.aR = this.state.B & (this.state.aR ^ -1);
+        this.state.aR = this.state.B & ~this.state.aR;
         this.state.cf = this.state.aZ ^ this.state.cf;
         this.state.aZ = this.state.l | this.state.t;
         this.state.bV = this.state.aZ ^ this.state.bV;
-        this.state.bV = this.state.B & (this.state.bV ^ -1);
-        this.state.aZ = this.state.bm & (this.state.t ^ -1);
+        this.state.bV = this.state.B & ~this.state.bV;
+        this.state.aZ = this.state.bm & ~this.state.t;
         this.state.aZ = this.state.J ^ this.state.aZ;
         this.state.aZ = this.state.aZ & this.state.l;
         this.state.aZ = this.state.J ^ this.state.aZ;
         this.state.aZ = this.state.af | this.state.aZ;
         this.state.bG = this.state.t | this.state.aN;
-        this.state.bE = this.state.bE & (this.state.t ^ -1);
+        this.state.bE = this.state.bE & ~this.state.t;
         this.state.bE = this.state.aO ^ this.state.bE;
         this.state.ax = this.state.bE ^ this.state.ax;
-        this.state.ax = this.state.ax & (this.state.af ^ -1);
+        this.state.ax = this.state.ax & ~this.state.af;
         this.state.ax = this.state.cg ^ this.state.ax;
-        this.state.cg = this.state.bv & (this.state.t ^ -1);
+        this.state.cg = this.state.bv & ~this.state.t;
         this.state.cg = this.state.d ^ this.state.cg;
         this.state.cg = this.state.cg & this.state.l;
         this.state.cg = this.state.bG ^ this.state.cg;
         this.state.bw = this.state.cg ^ this.state.bw;
-        this.state.bm = this.state.bm & (this.state.t ^ -1);
+        this.state.bm = this.state.bm & ~this.state.t;
         this.state.bm = this.state.aN ^ this.state.bm;
-        this.state.aN = this.state.l & (this.state.bm ^ -1);
+        this.state.aN = this.state.l & ~this.state.bm;
         this.state.aN = this.state.bl ^ this.state.aN;
         this.state.aZ = this.state.aN ^ this.state.aZ;
         this.state.bV = this.state.aZ ^ this.state.bV;
@@ -505,9 +505,9 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.ch = this.state.t | this.state.ch;
         this.state.ch = this.state.bv ^ this.state.ch;
         this.state.cd = this.state.ch ^ this.state.cd;
-        this.state.cd = this.state.cd & (this.state.af ^ -1);
+        this.state.cd = this.state.cd & ~this.state.af;
         this.state.cd = this.state.cf ^ this.state.cd;
-        this.state.cd = this.state.B & (this.state.cd ^ -1);
+        this.state.cd = this.state.B & ~this.state.cd;
         this.state.cd = this.state.bw ^ this.state.cd;
         // y is updated from the t- and B-driven chain. The large c, bF, G and a block that follows
         // reads it, so y must settle before that block.
@@ -515,7 +515,7 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.cd = this.state.c | this.state.y;
         this.state.aP = this.state.cd ^ this.state.aP;
         this.state.cc = this.state.aP ^ this.state.cc;
-        this.state.cc = this.state.G & (this.state.cc ^ -1);
+        this.state.cc = this.state.G & ~this.state.cc;
         this.state.cd = this.state.bF | this.state.cd;
         this.state.cd = this.state.bT | this.state.cd;
         this.state.aL = this.state.y & this.state.aL;
@@ -524,73 +524,73 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.cf = this.state.y & this.state.bq;
         this.state.bv = this.state.c ^ this.state.y;
         this.state.aR = this.state.bT | this.state.bv;
-        this.state.bd = this.state.bv & (this.state.bF ^ -1);
+        this.state.bd = this.state.bv & ~this.state.bF;
         this.state.bd = this.state.c ^ this.state.bd;
         this.state.bM = this.state.bv ^ this.state.bF;
-        this.state.bm = this.state.bv & (this.state.bF ^ -1);
+        this.state.bm = this.state.bv & ~this.state.bF;
         this.state.bV = this.state.y & this.state.G;
         this.state.bV = this.state.a | this.state.bV;
         this.state.bV = this.state.aL ^ this.state.bV;
-        this.state.aL = this.state.c & (this.state.y ^ -1);
-        this.state.aZ = this.state.aL & (this.state.bF ^ -1);
-        this.state.aZ = this.state.aZ & (this.state.bT ^ -1);
+        this.state.aL = this.state.c & ~this.state.y;
+        this.state.aZ = this.state.aL & ~this.state.bF;
+        this.state.aZ = this.state.aZ & ~this.state.bT;
         this.state.cd = this.state.aL ^ this.state.cd;
-        this.state.cd = this.state.G & (this.state.cd ^ -1);
+        this.state.cd = this.state.G & ~this.state.cd;
         this.state.aN = this.state.aL | this.state.y;
         this.state.bl = this.state.aN ^ this.state.bF;
         this.state.aZ = this.state.bl ^ this.state.aZ;
-        this.state.aL = this.state.aL & (this.state.bT ^ -1);
+        this.state.aL = this.state.aL & ~this.state.bT;
         this.state.aL = this.state.aP ^ this.state.aL;
         this.state.aL = this.state.G & this.state.aL;
         this.state.aL = this.state.aZ ^ this.state.aL;
         this.state.aZ = this.state.y & this.state.c;
-        this.state.aP = this.state.aZ & (this.state.bT ^ -1);
+        this.state.aP = this.state.aZ & ~this.state.bT;
         this.state.aP = this.state.bd ^ this.state.aP;
-        this.state.aP = this.state.G & (this.state.aP ^ -1);
-        this.state.bl = this.state.aZ & (this.state.bF ^ -1);
+        this.state.aP = this.state.G & ~this.state.aP;
+        this.state.bl = this.state.aZ & ~this.state.bF;
         // aZ ^ (aZ & ~bF) reduces to aZ & bF.
         this.state.bl = this.state.aZ ^ this.state.bl;
         this.state.aR = this.state.bl ^ this.state.aR;
-        this.state.aR = this.state.G & (this.state.aR ^ -1);
-        this.state.bl = this.state.bl & (this.state.bT ^ -1);
+        this.state.aR = this.state.G & ~this.state.aR;
+        this.state.bl = this.state.bl & ~this.state.bT;
         this.state.bl = this.state.bw ^ this.state.bl;
         this.state.aP = this.state.bl ^ this.state.aP;
         this.state.aZ = this.state.bT | this.state.aZ;
         this.state.aZ = this.state.bM ^ this.state.aZ;
         this.state.cd = this.state.aZ ^ this.state.cd;
         this.state.aZ = this.state.ci ^ this.state.y;
-        this.state.bM = this.state.y & (this.state.bq ^ -1);
+        this.state.bM = this.state.y & ~this.state.bq;
         this.state.bM = this.state.bU ^ this.state.bM;
         this.state.bl = this.state.y & this.state.bU;
         this.state.cb = this.state.bl ^ this.state.cb;
-        this.state.bl = this.state.y & (this.state.bF ^ -1);
+        this.state.bl = this.state.y & ~this.state.bF;
         this.state.bK = this.state.y ^ this.state.bK;
-        this.state.bw = this.state.bT & (this.state.bK ^ -1);
+        this.state.bw = this.state.bT & ~this.state.bK;
         this.state.bw = this.state.bd ^ this.state.bw;
         this.state.aR = this.state.bw ^ this.state.aR;
-        this.state.bw = this.state.y & (this.state.ci ^ -1);
+        this.state.bw = this.state.y & ~this.state.ci;
         // ci ^ (y & ~ci) reduces to ci | y.
         this.state.bw = this.state.ci ^ this.state.bw;
-        this.state.bj = this.state.y & (this.state.bj ^ -1);
+        this.state.bj = this.state.y & ~this.state.bj;
         this.state.bj = this.state.bq ^ this.state.bj;
-        this.state.bd = this.state.y & (this.state.c ^ -1);
+        this.state.bd = this.state.y & ~this.state.c;
         // bd was just set to y & ~c, so y & ~bd equals y & c.
-        this.state.cg = this.state.y & (this.state.bd ^ -1);
+        this.state.cg = this.state.y & ~this.state.bd;
         this.state.bG = this.state.bF | this.state.cg;
         this.state.bG = this.state.bv ^ this.state.bG;
-        this.state.bG = this.state.bG & (this.state.bT ^ -1);
+        this.state.bG = this.state.bG & ~this.state.bT;
         this.state.bG = this.state.bK ^ this.state.bG;
         this.state.cc = this.state.bG ^ this.state.cc;
         this.state.bm = this.state.cg ^ this.state.bm;
         this.state.bl = this.state.cg ^ this.state.bl;
-        this.state.cg = this.state.bd & (this.state.bF ^ -1);
+        this.state.cg = this.state.bd & ~this.state.bF;
         // bd ^ (bd & ~bF) reduces to bd & bF.
         this.state.cg = this.state.bd ^ this.state.cg;
-        this.state.bG = this.state.G & (this.state.cg ^ -1);
+        this.state.bG = this.state.G & ~this.state.cg;
         this.state.bK = this.state.bF | this.state.bd;
         // bd ^ (bF | bd) reduces to bF & ~bd.
         this.state.bK = this.state.bd ^ this.state.bK;
-        this.state.bK = this.state.bT & (this.state.bK ^ -1);
+        this.state.bK = this.state.bT & ~this.state.bK;
         this.state.bK = this.state.bv ^ this.state.bK;
         this.state.bG = this.state.bK ^ this.state.bG;
         this.state.bK = this.state.bT | this.state.bd;
@@ -602,24 +602,24 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bd = this.state.bT | this.state.bd;
         this.state.bd = this.state.bm ^ this.state.bd;
         this.state.bd = this.state.bd ^ this.state.G;
-        this.state.bm = this.state.y & (this.state.ay ^ -1);
+        this.state.bm = this.state.y & ~this.state.ay;
         this.state.bm = this.state.aB ^ this.state.bm;
         this.state.aN = this.state.a | this.state.bm;
         this.state.aN = this.state.bj ^ this.state.aN;
         this.state.bm = this.state.a | this.state.bm;
         this.state.bm = this.state.ay ^ this.state.bm;
-        this.state.bj = this.state.y & (this.state.G ^ -1);
+        this.state.bj = this.state.y & ~this.state.G;
         this.state.bj = this.state.bq ^ this.state.bj;
         this.state.bj = this.state.a | this.state.bj;
         this.state.bj = this.state.bM ^ this.state.bj;
-        this.state.aB = this.state.y & (this.state.aB ^ -1);
+        this.state.aB = this.state.y & ~this.state.aB;
         this.state.aB = this.state.ci ^ this.state.aB;
         this.state.aB = this.state.a | this.state.aB;
         this.state.aB = this.state.cf ^ this.state.aB;
-        this.state.cf = this.state.y & (this.state.G ^ -1);
+        this.state.cf = this.state.y & ~this.state.G;
         // G ^ (y & ~G) reduces to G | y.
         this.state.cf = this.state.G ^ this.state.cf;
-        this.state.ci = this.state.cf & (this.state.a ^ -1);
+        this.state.ci = this.state.cf & ~this.state.a;
         this.state.ci = this.state.y ^ this.state.ci;
         this.state.cf = this.state.a | this.state.cf;
         this.state.ay = this.state.y & this.state.ay;
@@ -627,7 +627,7 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.cf = this.state.ay ^ this.state.cf;
         this.state.bM = this.state.a | this.state.ay;
         this.state.bM = this.state.aZ ^ this.state.bM;
-        this.state.bq = this.state.y & (this.state.G ^ -1);
+        this.state.bq = this.state.y & ~this.state.G;
         this.state.bq = this.state.a | this.state.bq;
         this.state.bq = this.state.bw ^ this.state.bq;
         this.state.bU = this.state.y & this.state.bU;
@@ -641,36 +641,36 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.aJ = this.state.ax ^ this.state.aJ;
         // S is updated here and is only read by the g, C and K gates directly below.
         this.state.S = this.state.aJ ^ this.state.S;
-        this.state.aJ = this.state.S & (this.state.g ^ -1);
-        this.state.ax = this.state.g & (this.state.S ^ -1);
-        this.state.be = this.state.ax & (this.state.C ^ -1);
+        this.state.aJ = this.state.S & ~this.state.g;
+        this.state.ax = this.state.g & ~this.state.S;
+        this.state.be = this.state.ax & ~this.state.C;
         // ax ^ (ax & ~C) reduces to ax & C.
         this.state.be = this.state.ax ^ this.state.be;
-        this.state.be = this.state.be & (this.state.K ^ -1);
-        this.state.ax = this.state.ax & (this.state.C ^ -1);
+        this.state.be = this.state.be & ~this.state.K;
+        this.state.ax = this.state.ax & ~this.state.C;
         this.state.ax = this.state.aJ ^ this.state.ax;
-        this.state.ch = this.state.ax & (this.state.K ^ -1);
-        this.state.ax = this.state.ax & (this.state.K ^ -1);
+        this.state.ch = this.state.ax & ~this.state.K;
+        this.state.ax = this.state.ax & ~this.state.K;
         this.state.aZ = this.state.S ^ this.state.g;
-        this.state.bw = this.state.aZ & (this.state.C ^ -1);
+        this.state.bw = this.state.aZ & ~this.state.C;
         this.state.cg = this.state.S & this.state.g;
         // cg is S & g, so g & ~cg equals g & ~S.
-        this.state.bl = this.state.g & (this.state.cg ^ -1);
+        this.state.bl = this.state.g & ~this.state.cg;
         this.state.at = this.state.bl ^ this.state.at;
         this.state.bv = this.state.C | this.state.bl;
         this.state.bv = this.state.aJ ^ this.state.bv;
         this.state.bv = this.state.bv ^ this.state.K;
         this.state.bh = this.state.bl ^ this.state.bh;
-        this.state.bE = this.state.bh & (this.state.K ^ -1);
+        this.state.bE = this.state.bh & ~this.state.K;
         this.state.ax = this.state.bh ^ this.state.ax;
         this.state.n = this.state.cg ^ this.state.n;
         this.state.ce = this.state.n ^ this.state.ce;
-        this.state.aO = this.state.cg & (this.state.C ^ -1);
-        this.state.aO = this.state.aO & (this.state.K ^ -1);
+        this.state.aO = this.state.cg & ~this.state.C;
+        this.state.aO = this.state.aO & ~this.state.K;
         this.state.aO = this.state.bl ^ this.state.aO;
         this.state.bl = this.state.C | this.state.cg;
         this.state.ap = this.state.g | this.state.S;
-        this.state.bk = this.state.ap & (this.state.C ^ -1);
+        this.state.bk = this.state.ap & ~this.state.C;
         this.state.bt = this.state.C | this.state.ap;
         // ap ^ (C | ap) reduces to C & ~ap.
         this.state.bt = this.state.ap ^ this.state.bt;
@@ -678,14 +678,14 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.ah = this.state.C | this.state.ap;
         this.state.ah = this.state.aJ ^ this.state.ah;
         this.state.au = this.state.ah ^ this.state.au;
-        this.state.ah = this.state.ap & (this.state.C ^ -1);
+        this.state.ah = this.state.ap & ~this.state.C;
         this.state.ah = this.state.cg ^ this.state.ah;
-        this.state.ah = this.state.ah & (this.state.K ^ -1);
-        this.state.aJ = this.state.ap & (this.state.g ^ -1);
+        this.state.ah = this.state.ah & ~this.state.K;
+        this.state.aJ = this.state.ap & ~this.state.g;
         this.state.ch = this.state.aJ ^ this.state.ch;
         this.state.bw = this.state.aJ ^ this.state.bw;
         this.state.by = this.state.bw ^ this.state.by;
-        this.state.bw = this.state.K & (this.state.bw ^ -1);
+        this.state.bw = this.state.K & ~this.state.bw;
         this.state.bw = this.state.bh ^ this.state.bw;
         this.state.bh = this.state.C | this.state.aJ;
         this.state.bh = this.state.cg ^ this.state.bh;
@@ -706,18 +706,18 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.b = this.state.aI ^ this.state.b;
         this.state.aI = this.state.r & this.state.b;
         // aI is r & b, so r & ~aI equals r & ~b.
-        this.state.bB = this.state.r & (this.state.aI ^ -1);
+        this.state.bB = this.state.r & ~this.state.aI;
         this.state.bB = this.state.z | this.state.bB;
         this.state.bB = this.state.H & this.state.bB;
         this.state.av = this.state.aI ^ this.state.av;
-        this.state.av = this.state.H & (this.state.av ^ -1);
+        this.state.av = this.state.H & ~this.state.av;
         this.state.bD = this.state.av ^ this.state.bD;
         this.state.bD = this.state.al | this.state.bD;
-        this.state.av = this.state.aI & (this.state.z ^ -1);
+        this.state.av = this.state.aI & ~this.state.z;
         // aI ^ (aI & ~z) reduces to aI & z.
         this.state.av = this.state.aI ^ this.state.av;
         this.state.aI = this.state.H & this.state.av;
-        this.state.av = this.state.H & (this.state.av ^ -1);
+        this.state.av = this.state.H & ~this.state.av;
         // From here on W is scratch. It starts as b ^ r and is rewritten several times before
         // being consumed.
         this.state.W = this.state.b ^ this.state.r;
@@ -725,8 +725,8 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.aA = this.state.z | this.state.W;
         // W ^ (z | W) reduces to z & ~W.
         this.state.aA = this.state.W ^ this.state.aA;
-        this.state.aA = this.state.H & (this.state.aA ^ -1);
-        this.state.ap = this.state.W & (this.state.z ^ -1);
+        this.state.aA = this.state.H & ~this.state.aA;
+        this.state.ap = this.state.W & ~this.state.z;
         // W ^ (W & ~z) reduces to W & z.
         this.state.ap = this.state.W ^ this.state.ap;
         this.state.aI = this.state.ap ^ this.state.aI;
@@ -737,21 +737,21 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.aA = this.state.bB ^ this.state.aA;
         this.state.aA = this.state.al | this.state.aA;
         this.state.bB = this.state.H & this.state.aH;
-        this.state.aH = this.state.aH & (this.state.H ^ -1);
+        this.state.aH = this.state.aH & ~this.state.H;
         this.state.W = this.state.z | this.state.W;
         this.state.W = this.state.b ^ this.state.W;
-        this.state.ap = this.state.b & (this.state.r ^ -1);
+        this.state.ap = this.state.b & ~this.state.r;
         this.state.ap = this.state.ap ^ this.state.z;
         this.state.aH = this.state.ap ^ this.state.aH;
         this.state.aZ = this.state.z | this.state.b;
-        this.state.aZ = this.state.H & (this.state.aZ ^ -1);
+        this.state.aZ = this.state.H & ~this.state.aZ;
         this.state.aZ = this.state.W ^ this.state.aZ;
-        this.state.aZ = this.state.aZ & (this.state.j ^ -1);
+        this.state.aZ = this.state.aZ & ~this.state.j;
         this.state.W = this.state.b | this.state.r;
         this.state.n = this.state.H & this.state.W;
         this.state.n = this.state.ap ^ this.state.n;
         this.state.aZ = this.state.n ^ this.state.aZ;
-        this.state.W = this.state.W & (this.state.r ^ -1);
+        this.state.W = this.state.W & ~this.state.r;
         this.state.bB = this.state.W ^ this.state.bB;
         this.state.bB = this.state.j | this.state.bB;
         this.state.bB = this.state.aI ^ this.state.bB;
@@ -761,16 +761,16 @@ final class BitsliceRoundCallback implements zzbp {
         // ai is updated, and the w, M and aa products below read this value.
         this.state.ai = this.state.an ^ this.state.ai;
         this.state.an = this.state.M | this.state.ai;
-        this.state.by = this.state.ai & (this.state.by ^ -1);
+        this.state.by = this.state.ai & ~this.state.by;
         this.state.by = this.state.ax ^ this.state.by;
         this.state.at = this.state.ai & this.state.at;
         this.state.at = this.state.be ^ this.state.at;
         this.state.at = this.state.at | this.state.aa;
-        this.state.be = this.state.ai & (this.state.w ^ -1);
+        this.state.be = this.state.ai & ~this.state.w;
         this.state.ax = this.state.w | this.state.be;
-        this.state.aQ = this.state.ai & (this.state.aQ ^ -1);
+        this.state.aQ = this.state.ai & ~this.state.aQ;
         this.state.aQ = this.state.bE ^ this.state.aQ;
-        this.state.bl = this.state.ai & (this.state.bl ^ -1);
+        this.state.bl = this.state.ai & ~this.state.bl;
         this.state.bl = this.state.ch ^ this.state.bl;
         this.state.bl = this.state.aa | this.state.bl;
         this.state.ch = this.state.w | this.state.ai;
@@ -780,14 +780,14 @@ final class BitsliceRoundCallback implements zzbp {
         // d is updated late in the method. Earlier gates used d's incoming value, and only the
         // products further down (such as af & d) see this one.
         this.state.d = this.state.at ^ this.state.d;
-        this.state.ah = this.state.ai & (this.state.ah ^ -1);
+        this.state.ah = this.state.ai & ~this.state.ah;
         this.state.ah = this.state.bw ^ this.state.ah;
         this.state.bl = this.state.ah ^ this.state.bl;
         this.state.bl = this.state.bl ^ this.state.r;
         this.state.ah = this.state.ai & this.state.w;
-        this.state.bw = this.state.w & (this.state.ai ^ -1);
-        this.state.at = this.state.M & (this.state.bw ^ -1);
-        this.state.aO = this.state.w & (this.state.bw ^ -1);
+        this.state.bw = this.state.w & ~this.state.ai;
+        this.state.at = this.state.M & ~this.state.bw;
+        this.state.aO = this.state.w & ~this.state.bw;
         this.state.au = this.state.ai & this.state.au;
         this.state.au = this.state.bt ^ this.state.au;
         this.state.au = this.state.aa | this.state.au;
@@ -796,7 +796,7 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.x = this.state.au ^ this.state.x;
         this.state.ce = this.state.ai & this.state.ce;
         this.state.ce = this.state.bk ^ this.state.ce;
-        this.state.ce = this.state.ce & (this.state.aa ^ -1);
+        this.state.ce = this.state.ce & ~this.state.aa;
         this.state.ce = this.state.by ^ this.state.ce;
         // f is updated here, and the B, aG, L and v gates below read the new f.
         this.state.f = this.state.ce ^ this.state.f;
@@ -804,13 +804,13 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bx = this.state.b | this.state.bx;
         this.state.bx = this.state.aC ^ this.state.bx;
         this.state.k = this.state.bx ^ this.state.k;
-        this.state.bx = this.state.b & (this.state.z ^ -1);
+        this.state.bx = this.state.b & ~this.state.z;
         this.state.bx = this.state.r ^ this.state.bx;
         this.state.av = this.state.bx ^ this.state.av;
         this.state.bx = this.state.z | this.state.b;
         // b ^ (z | b) reduces to z & ~b.
         this.state.bx = this.state.b ^ this.state.bx;
-        this.state.aC = this.state.H & (this.state.bx ^ -1);
+        this.state.aC = this.state.H & ~this.state.bx;
         this.state.aC = this.state.ar ^ this.state.aC;
         this.state.aC = this.state.j | this.state.aC;
         this.state.bH = this.state.b | this.state.bH;
@@ -828,23 +828,23 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.ay = this.state.ak | this.state.ay;
         this.state.bq = this.state.i & this.state.bq;
         this.state.bq = this.state.aN ^ this.state.bq;
-        this.state.bq = this.state.bq & (this.state.ak ^ -1);
+        this.state.bq = this.state.bq & ~this.state.ak;
         this.state.cf = this.state.i & this.state.cf;
         this.state.cf = this.state.bj ^ this.state.cf;
         this.state.ay = this.state.cf ^ this.state.ay;
         // P is updated here. The later af & P products read this new P.
         this.state.P = this.state.ay ^ this.state.P;
-        this.state.ci = this.state.i & (this.state.ci ^ -1);
+        this.state.ci = this.state.i & ~this.state.ci;
         this.state.ci = this.state.bM ^ this.state.ci;
         this.state.cb = this.state.ci ^ this.state.cb;
         // B is updated here, and the f and t gates that follow read it.
         this.state.B = this.state.cb ^ this.state.B;
-        this.state.cb = this.state.f & (this.state.B ^ -1);
+        this.state.cb = this.state.f & ~this.state.B;
         // f ^ (f & ~B) reduces to f & B.
         this.state.cb = this.state.f ^ this.state.cb;
         this.state.bM = this.state.B | this.state.f;
         this.state.ay = this.state.f ^ this.state.B;
-        this.state.cf = this.state.f & (this.state.B ^ -1);
+        this.state.cf = this.state.f & ~this.state.B;
         this.state.bV = this.state.ci ^ this.state.bV;
         // F is updated from bV, which was itself just extended by ci.
         this.state.F = this.state.bV ^ this.state.F;
@@ -854,54 +854,54 @@ final class BitsliceRoundCallback implements zzbp {
         // aG is updated here. The f, L and v gates below read the new aG.
         this.state.aG = this.state.bq ^ this.state.aG;
         this.state.bq = this.state.f | this.state.aG;
-        this.state.bg = this.state.f & (this.state.aG ^ -1);
-        this.state.am = this.state.am & (this.state.b ^ -1);
+        this.state.bg = this.state.f & ~this.state.aG;
+        this.state.am = this.state.am & ~this.state.b;
         this.state.am = this.state.bP ^ this.state.am;
         // ag is updated here. Q, I, A and Y combine with it in the next block.
         this.state.ag = this.state.am ^ this.state.ag;
         this.state.am = this.state.Q & this.state.ag;
         this.state.bP = this.state.I ^ this.state.ag;
         this.state.bU = this.state.Q & this.state.bP;
-        this.state.bV = this.state.I & (this.state.ag ^ -1);
+        this.state.bV = this.state.I & ~this.state.ag;
         this.state.ci = this.state.ag | this.state.bV;
         this.state.bj = this.state.I | this.state.ag;
-        this.state.aN = this.state.ag & (this.state.I ^ -1);
+        this.state.aN = this.state.ag & ~this.state.I;
         // aN is ag & ~I, so ag & ~aN equals ag & I.
-        this.state.bJ = this.state.ag & (this.state.aN ^ -1);
-        this.state.aB = this.state.Y & (this.state.aN ^ -1);
-        this.state.bm = this.state.b & (this.state.z ^ -1);
-        this.state.bH = this.state.bm & (this.state.H ^ -1);
+        this.state.bJ = this.state.ag & ~this.state.aN;
+        this.state.aB = this.state.Y & ~this.state.aN;
+        this.state.bm = this.state.b & ~this.state.z;
+        this.state.bH = this.state.bm & ~this.state.H;
         this.state.bH = this.state.j | this.state.bH;
         this.state.bH = this.state.aH ^ this.state.bH;
         this.state.bD = this.state.bH ^ this.state.bD;
         // O is updated here. bK, aL, aR and aP are then masked with it, so those lines must follow
         // this one.
         this.state.O = this.state.bD ^ this.state.O;
-        this.state.bK = this.state.O & (this.state.bK ^ -1);
+        this.state.bK = this.state.O & ~this.state.bK;
         this.state.bK = this.state.bG ^ this.state.bK;
         // This is the second XOR into p, using the O-dependent bK. The x and F gates right below
         // must stay after it, because they expect the new p.
         this.state.p = this.state.bK ^ this.state.p;
-        this.state.bK = this.state.p & (this.state.x ^ -1);
+        this.state.bK = this.state.p & ~this.state.x;
         this.state.bG = this.state.F | this.state.p;
         this.state.bD = this.state.p & this.state.x;
-        this.state.aL = this.state.O & (this.state.aL ^ -1);
+        this.state.aL = this.state.O & ~this.state.aL;
         this.state.aL = this.state.cc ^ this.state.aL;
         this.state.aL = this.state.aL ^ this.state.b;
         this.state.cc = this.state.aL & this.state.bl;
-        this.state.aR = this.state.O & (this.state.aR ^ -1);
+        this.state.aR = this.state.O & ~this.state.aR;
         this.state.aR = this.state.bd ^ this.state.aR;
         // This is the second update of L, now driven by the O-dependent aR. The f/v/aG gates below
         // read this value, while the gates between the first update and here read the first one.
         this.state.L = this.state.aR ^ this.state.L;
-        this.state.aR = this.state.L & (this.state.f ^ -1);
+        this.state.aR = this.state.L & ~this.state.f;
         this.state.bd = this.state.f | this.state.L;
         this.state.aP = this.state.O & this.state.aP;
         this.state.aP = this.state.cd ^ this.state.aP;
         // This is the second update of t. aP and cd are rebuilt from it at once, so those two
         // lines cannot move above this one.
         this.state.t = this.state.aP ^ this.state.t;
-        this.state.aP = this.state.t & (this.state.B ^ -1);
+        this.state.aP = this.state.t & ~this.state.B;
         this.state.cd = this.state.B | this.state.t;
         this.state.bm = this.state.H & this.state.bm;
         this.state.bm = this.state.bx ^ this.state.bm;
@@ -910,16 +910,16 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bB = this.state.bm ^ this.state.bB;
         // A is updated here. The long run of A products after it depends on this value.
         this.state.A = this.state.bB ^ this.state.A;
-        this.state.bB = this.state.A & (this.state.bj ^ -1);
+        this.state.bB = this.state.A & ~this.state.bj;
         this.state.bB = this.state.Q & this.state.bB;
-        this.state.av = this.state.A & (this.state.ag ^ -1);
+        this.state.av = this.state.A & ~this.state.ag;
         this.state.av = this.state.Q | this.state.av;
         this.state.bj = this.state.bj ^ this.state.A;
         this.state.bB = this.state.bj ^ this.state.bB;
         this.state.bx = this.state.A & this.state.I;
         this.state.bx = this.state.ag ^ this.state.bx;
         this.state.bx = this.state.Q & this.state.bx;
-        this.state.bH = this.state.A & (this.state.aN ^ -1);
+        this.state.bH = this.state.A & ~this.state.aN;
         this.state.bH = this.state.bV ^ this.state.bH;
         this.state.aH = this.state.Q & this.state.bH;
         this.state.aH = this.state.bJ ^ this.state.aH;
@@ -932,68 +932,68 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bW = this.state.c | this.state.bW;
         // bW holds bF | A at this point, so A ^ (c | bW) equals (c | bF) & ~A.
         this.state.bW = this.state.A ^ this.state.bW;
-        this.state.by = this.state.A & (this.state.I ^ -1);
+        this.state.by = this.state.A & ~this.state.I;
         this.state.by = this.state.bP ^ this.state.by;
         this.state.bk = this.state.Q & this.state.by;
-        this.state.by = this.state.by & (this.state.Q ^ -1);
-        this.state.au = this.state.A & (this.state.bJ ^ -1);
+        this.state.by = this.state.by & ~this.state.Q;
+        this.state.au = this.state.A & ~this.state.bJ;
         this.state.au = this.state.ag ^ this.state.au;
         this.state.aQ = this.state.A & this.state.bF;
-        this.state.bt = this.state.aQ & (this.state.I ^ -1);
+        this.state.bt = this.state.aQ & ~this.state.I;
         this.state.bt = this.state.bo ^ this.state.bt;
-        this.state.bt = this.state.bt & (this.state.bb ^ -1);
-        this.state.bv = this.state.aQ & (this.state.c ^ -1);
+        this.state.bt = this.state.bt & ~this.state.bb;
+        this.state.bv = this.state.aQ & ~this.state.c;
         this.state.bE = this.state.aQ ^ this.state.c;
         this.state.bE = this.state.bE | this.state.I;
         this.state.bE = this.state.aQ ^ this.state.bE;
         this.state.bE = this.state.bb | this.state.bE;
-        this.state.aT = this.state.A & (this.state.aN ^ -1);
+        this.state.aT = this.state.A & ~this.state.aN;
         // aN ^ (A & ~aN) reduces to aN | A.
         this.state.aT = this.state.aN ^ this.state.aT;
-        this.state.aT = this.state.aT & (this.state.Q ^ -1);
+        this.state.aT = this.state.aT & ~this.state.Q;
         this.state.aT = this.state.bH ^ this.state.aT;
         this.state.aB = this.state.aT ^ this.state.aB;
         this.state.aT = this.state.bF ^ this.state.A;
         this.state.ar = this.state.aT ^ this.state.ar;
         this.state.bH = this.state.I & this.state.ar;
         this.state.bH = this.state.bb | this.state.bH;
-        this.state.ar = this.state.I & (this.state.ar ^ -1);
+        this.state.ar = this.state.I & ~this.state.ar;
         this.state.aI = this.state.c | this.state.aT;
         this.state.W = this.state.aI | this.state.I;
         this.state.W = this.state.bW ^ this.state.W;
         this.state.bE = this.state.W ^ this.state.bE;
         this.state.bE = this.state.k & this.state.bE;
-        this.state.aI = this.state.aI & (this.state.I ^ -1);
-        this.state.W = this.state.A & (this.state.bF ^ -1);
+        this.state.aI = this.state.aI & ~this.state.I;
+        this.state.W = this.state.A & ~this.state.bF;
         this.state.aS = this.state.W ^ this.state.aS;
-        this.state.aS = this.state.aS & (this.state.bb ^ -1);
+        this.state.aS = this.state.aS & ~this.state.bb;
         this.state.bW = this.state.W ^ this.state.c;
-        this.state.W = this.state.A & (this.state.W ^ -1);
+        this.state.W = this.state.A & ~this.state.W;
         this.state.W = this.state.c | this.state.W;
         this.state.W = this.state.aQ ^ this.state.W;
-        this.state.W = this.state.I & (this.state.W ^ -1);
+        this.state.W = this.state.I & ~this.state.W;
         this.state.W = this.state.aT ^ this.state.W;
         this.state.n = this.state.A & this.state.aN;
         this.state.n = this.state.aN ^ this.state.n;
-        this.state.n = this.state.Q & (this.state.n ^ -1);
+        this.state.n = this.state.Q & ~this.state.n;
         this.state.n = this.state.bj ^ this.state.n;
         this.state.am = this.state.n ^ this.state.am;
-        this.state.n = this.state.A & (this.state.I ^ -1);
+        this.state.n = this.state.A & ~this.state.I;
         this.state.n = this.state.ag ^ this.state.n;
         this.state.by = this.state.n ^ this.state.by;
-        this.state.by = this.state.Y & (this.state.by ^ -1);
-        this.state.bj = this.state.Q & (this.state.n ^ -1);
+        this.state.by = this.state.Y & ~this.state.by;
+        this.state.bj = this.state.Q & ~this.state.n;
         this.state.bj = this.state.au ^ this.state.bj;
         this.state.bj = this.state.Y & this.state.bj;
-        this.state.au = this.state.A & (this.state.bP ^ -1);
+        this.state.au = this.state.A & ~this.state.bP;
         // bP ^ (A & ~bP) reduces to bP | A.
         this.state.au = this.state.bP ^ this.state.au;
         this.state.bU = this.state.au ^ this.state.bU;
-        this.state.bU = this.state.Y & (this.state.bU ^ -1);
+        this.state.bU = this.state.Y & ~this.state.bU;
         this.state.bU = this.state.aH ^ this.state.bU;
         this.state.bU = this.state.e | this.state.bU;
-        this.state.au = this.state.Q & (this.state.au ^ -1);
-        this.state.aH = this.state.A & (this.state.bV ^ -1);
+        this.state.au = this.state.Q & ~this.state.au;
+        this.state.aH = this.state.A & ~this.state.bV;
         this.state.aH = this.state.bP ^ this.state.aH;
         this.state.aH = this.state.Q | this.state.aH;
         this.state.aH = this.state.n ^ this.state.aH;
@@ -1003,9 +1003,9 @@ final class BitsliceRoundCallback implements zzbp {
         // every earlier h reader used the first value.
         this.state.h = this.state.bU ^ this.state.h;
         this.state.bG = this.state.h & this.state.bG;
-        this.state.bU = this.state.A & (this.state.I ^ -1);
+        this.state.bU = this.state.A & ~this.state.I;
         this.state.bU = this.state.bJ ^ this.state.bU;
-        this.state.bJ = this.state.Q & (this.state.bU ^ -1);
+        this.state.bJ = this.state.Q & ~this.state.bU;
         this.state.bJ = this.state.bU ^ this.state.bJ;
         this.state.bU = this.state.A & this.state.ag;
         this.state.bU = this.state.bP ^ this.state.bU;
@@ -1019,33 +1019,33 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bP = this.state.by ^ this.state.bP;
         // v is updated here. The L, f and aG block below is built on it.
         this.state.v = this.state.bP ^ this.state.v;
-        this.state.bP = this.state.L & (this.state.v ^ -1);
+        this.state.bP = this.state.L & ~this.state.v;
         // bP is L & ~v, so L & ~bP equals L & v.
-        this.state.by = this.state.L & (this.state.bP ^ -1);
+        this.state.by = this.state.L & ~this.state.bP;
         this.state.bd = this.state.bP ^ this.state.bd;
-        this.state.bd = this.state.bd & (this.state.aG ^ -1);
+        this.state.bd = this.state.bd & ~this.state.aG;
         this.state.bd = this.state.v ^ this.state.bd;
         this.state.av = this.state.f | this.state.bP;
         this.state.av = this.state.L ^ this.state.av;
         this.state.av = this.state.aG | this.state.av;
         this.state.bU = this.state.f | this.state.bP;
-        this.state.bx = this.state.bP & (this.state.f ^ -1);
-        this.state.bj = this.state.v & (this.state.L ^ -1);
+        this.state.bx = this.state.bP & ~this.state.f;
+        this.state.bj = this.state.v & ~this.state.L;
         this.state.aH = this.state.f | this.state.bj;
         this.state.n = this.state.f | this.state.bj;
         this.state.n = this.state.by ^ this.state.n;
         this.state.by = this.state.L | this.state.bj;
         this.state.aH = this.state.by ^ this.state.aH;
         this.state.aH = this.state.aG | this.state.aH;
-        this.state.by = this.state.by & (this.state.f ^ -1);
+        this.state.by = this.state.by & ~this.state.f;
         this.state.by = this.state.v ^ this.state.by;
         this.state.aH = this.state.by ^ this.state.aH;
-        this.state.bj = this.state.bj & (this.state.f ^ -1);
+        this.state.bj = this.state.bj & ~this.state.f;
         this.state.bj = this.state.bP ^ this.state.bj;
         this.state.bg = this.state.bj ^ this.state.bg;
         this.state.bj = this.state.L | this.state.v;
         this.state.aR = this.state.bj ^ this.state.aR;
-        this.state.bj = this.state.aG & (this.state.aR ^ -1);
+        this.state.bj = this.state.aG & ~this.state.aR;
         this.state.bj = this.state.v ^ this.state.bj;
         this.state.av = this.state.aR ^ this.state.av;
         this.state.aR = this.state.v ^ this.state.f;
@@ -1060,15 +1060,15 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.au = this.state.bU ^ this.state.au;
         this.state.au = this.state.Y & this.state.au;
         this.state.au = this.state.bB ^ this.state.au;
-        this.state.au = this.state.au & (this.state.e ^ -1);
+        this.state.au = this.state.au & ~this.state.e;
         this.state.au = this.state.aB ^ this.state.au;
         // This is the second update of af. The P and d products below are built from the new af,
         // unlike the earlier ones that used the first af.
         this.state.af = this.state.au ^ this.state.af;
         // au and aB both get af & ~P, and bB, bU and by all get af & P. Each field keeps its own
         // copy after return.
-        this.state.au = this.state.af & (this.state.P ^ -1);
-        this.state.aB = this.state.af & (this.state.P ^ -1);
+        this.state.au = this.state.af & ~this.state.P;
+        this.state.aB = this.state.af & ~this.state.P;
         this.state.bB = this.state.af & this.state.P;
         this.state.bU = this.state.af & this.state.P;
         this.state.n = this.state.af & this.state.d;
@@ -1079,29 +1079,29 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.ci = this.state.A & this.state.ci;
         this.state.ci = this.state.bV ^ this.state.ci;
         this.state.bk = this.state.ci ^ this.state.bk;
-        this.state.bk = this.state.Y & (this.state.bk ^ -1);
+        this.state.bk = this.state.Y & ~this.state.bk;
         this.state.bk = this.state.bJ ^ this.state.bk;
-        this.state.bk = this.state.bk & (this.state.e ^ -1);
+        this.state.bk = this.state.bk & ~this.state.e;
         this.state.bk = this.state.am ^ this.state.bk;
         // V is XOR-accumulated from bk and is not read again within this call.
         this.state.V = this.state.bk ^ this.state.V;
-        this.state.bk = this.state.bF & (this.state.A ^ -1);
+        this.state.bk = this.state.bF & ~this.state.A;
         this.state.am = this.state.bk | this.state.A;
-        this.state.bJ = this.state.am & (this.state.c ^ -1);
+        this.state.bJ = this.state.am & ~this.state.c;
         this.state.bJ = this.state.bF ^ this.state.bJ;
         this.state.aI = this.state.bJ ^ this.state.aI;
         this.state.bH = this.state.aI ^ this.state.bH;
         this.state.bE = this.state.bH ^ this.state.bE;
         this.state.bE = this.state.bE ^ this.state.z;
         this.state.bH = this.state.bl | this.state.bE;
-        this.state.aI = this.state.bE & (this.state.bl ^ -1);
+        this.state.aI = this.state.bE & ~this.state.bl;
         this.state.ci = this.state.bl | this.state.bE;
-        this.state.bV = this.state.bE & (this.state.bl ^ -1);
+        this.state.bV = this.state.bE & ~this.state.bl;
         this.state.ar = this.state.bJ ^ this.state.ar;
-        this.state.am = this.state.am & (this.state.c ^ -1);
-        this.state.am = this.state.am & (this.state.I ^ -1);
+        this.state.am = this.state.am & ~this.state.c;
+        this.state.am = this.state.am & ~this.state.I;
         this.state.am = this.state.bv ^ this.state.am;
-        this.state.am = this.state.k & (this.state.am ^ -1);
+        this.state.am = this.state.k & ~this.state.am;
         this.state.bL = this.state.bk ^ this.state.bL;
         this.state.bL = this.state.bL | this.state.I;
         this.state.bL = this.state.c ^ this.state.bL;
@@ -1110,27 +1110,27 @@ final class BitsliceRoundCallback implements zzbp {
         this.state.bv = this.state.bF ^ this.state.bv;
         this.state.aN = this.state.I & this.state.bv;
         this.state.aN = this.state.bW ^ this.state.aN;
-        this.state.aN = this.state.aN & (this.state.bb ^ -1);
+        this.state.aN = this.state.aN & ~this.state.bb;
         this.state.aN = this.state.W ^ this.state.aN;
-        this.state.bv = this.state.bv & (this.state.I ^ -1);
+        this.state.bv = this.state.bv & ~this.state.I;
         this.state.bv = this.state.aT ^ this.state.bv;
         this.state.bL = this.state.bv ^ this.state.bL;
-        this.state.bv = this.state.bk & (this.state.c ^ -1);
+        this.state.bv = this.state.bk & ~this.state.c;
         // bk ^ (bk & ~c) reduces to bk & c.
         this.state.bv = this.state.bk ^ this.state.bv;
         this.state.bv = this.state.I & this.state.bv;
         this.state.bv = this.state.bo ^ this.state.bv;
         this.state.bt = this.state.bv ^ this.state.bt;
-        this.state.bt = this.state.k & (this.state.bt ^ -1);
+        this.state.bt = this.state.k & ~this.state.bt;
         this.state.bt = this.state.aN ^ this.state.bt;
         // N is updated last among the accumulated fields. The lines after it store products of the
         // new N with F.
         this.state.N = this.state.bt ^ this.state.N;
         // bt and bv both get N & ~F, and bo and W both get N & F. These stay in the state after
         // return, and none is read again within this call.
-        this.state.bt = this.state.N & (this.state.F ^ -1);
+        this.state.bt = this.state.N & ~this.state.F;
         this.state.aN = this.state.F ^ this.state.N;
-        this.state.bv = this.state.N & (this.state.F ^ -1);
+        this.state.bv = this.state.N & ~this.state.F;
         this.state.bo = this.state.N & this.state.F;
         this.state.W = this.state.N & this.state.F;
         this.state.ap = this.state.c | this.state.bk;
