@@ -33,7 +33,7 @@ final class StateTransform implements zzbp {
 
         // This reads the incoming ao and bJ. Both are reassigned further down, so this chain must
         // stay ahead of those writes.
-        this.state.b = (this.state.A) & (this.state.ao);
+        this.state.b = this.state.A & this.state.ao;
         this.state.b = this.state.bJ ^ this.state.b;
         this.state.b = this.state.b | this.state.Q;
         this.state.b = this.state.b & (~this.state.bu);
