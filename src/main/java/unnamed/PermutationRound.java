@@ -3,7 +3,8 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbp;
 
 /**
- * CipherStateの各フィールドをビット演算で順に更新する。引数のバイト配列は使用しない。
+ * Updates the fields of a CipherState in turn with bitwise operations. The byte array arguments
+ * are not used.
  */
 final class PermutationRound implements zzbp {
     /**
