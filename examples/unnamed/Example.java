@@ -36,7 +36,8 @@ public final class Example {
         permutation.word3 = 0x00ff00ff00ff00ffL;
         zzbp round = new StatePermutation(permutation);
         round.zza(input, output);
-        System.out.printf("%-21s word0=%016x word1=%016x word3=%016x%n", "StatePermutation",
-                permutation.word0, permutation.word1, permutation.word3);
+        System.out.printf("%-21s word0=%016x word1=%016x word3=%016x%n",
+                round.getClass().getSimpleName(), permutation.word0, permutation.word1,
+                permutation.word3);
     }
 }
